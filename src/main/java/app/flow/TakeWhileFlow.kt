@@ -1,0 +1,12 @@
+package app.flow
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class TakeWhileFlow(
+    private val source: Flow<List<Item>>,
+) : Flow<Item?> {
+    override suspend fun collect(collector: FlowCollector<Item?>) {
+        source.collect(DropLastCollector<Item>(collector))
+    }
+}

@@ -1,0 +1,11 @@
+package app.flow.render
+
+import app.flow.Item
+import b.a.e.k
+
+class EmptyItem : RenderEntry {
+    override val renderer: (Item, k, Int) -> Unit
+        get() = throw NullPointerException()
+    override val label: String
+        get() = throw NullPointerException()
+}

@@ -1,0 +1,5 @@
+package app.flow.render
+
+interface Labeled {
+    val label: String
+}

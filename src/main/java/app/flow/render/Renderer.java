@@ -1,0 +1,3 @@
+package app.flow.render;
+
+public interface Renderer extends Renderable {}
