@@ -11,4 +11,4 @@ class RenderItem(
     val style: Curve?,
     val layout: Layout?,
     override val renderer: (Item, k, Int) -> Unit,
-) : RenderEntry
+) : Renderer

@@ -1,0 +1,7 @@
+package app.flow
+
+class Item(
+    private val state: Int,
+) {
+    fun state(): Int = state
+}
