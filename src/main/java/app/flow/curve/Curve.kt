@@ -13,3 +13,25 @@ interface Curve {
 
     val height: Float
 }
+
+/**
+ * Factory function to create a Curve instance.
+ *
+ * @return A Curve instance.
+ */
+fun create(
+    start: aE,
+    control1: aH,
+    control2: aH,
+    end: aE,
+    width: Float,
+    height: Float,
+): Curve =
+    CurveImpl(
+        start = start,
+        control1 = control1,
+        control2 = control2,
+        end = end,
+        width = width,
+        height = height,
+    )
